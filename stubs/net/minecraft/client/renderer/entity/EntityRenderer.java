@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+}

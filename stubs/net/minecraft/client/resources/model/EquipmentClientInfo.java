@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record EquipmentClientInfo() {
+	public enum LayerType {
+		HUMANOID
+	}
+
+	public record Layer(ResourceLocation textureId) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.21.4.
+package net.minecraft.world.level;
+
+public interface BlockGetter {}

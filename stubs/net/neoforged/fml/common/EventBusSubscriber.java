@@ -1,0 +1,17 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+
+	Bus bus() default Bus.GAME;
+
+	enum Bus {
+		GAME, MOD
+	}
+}
