@@ -55,20 +55,21 @@ public class Main {
 		modBus.post(clientExtensions);
 	}
 
-	public List<Item> tabContents(ResourceKey<CreativeModeTab> tab) { return modBus.post(new BuildCreativeModeTabContentsEvent(tab)).contents; }
+	public List<ResourceLocation> tabContents(ResourceKey<CreativeModeTab> tab) {
+		Map<Object, ResourceLocation> ids = new HashMap<>();
+		registries.get(Registries.ITEM).entries.forEach((id, item) -> ids.put(item, id));
+		return modBus.post(new BuildCreativeModeTabContentsEvent(tab)).contents.stream().map(ids::get).toList();
+	}
 
 	public static int burnTime(Item item, int burnTime) { return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(item, 1), burnTime)).getBurnTime(); }
 
 	public static void main(String[] args) throws Exception {
 		Main game = load();
-		Map<Object, ResourceLocation> ids = new HashMap<>();
-		for (RegisterEvent registry : game.registries.values()) {
+		for (RegisterEvent registry : game.registries.values())
 			System.out.println(registry.getRegistryKey().location() + ": " + registry.entries.keySet());
-			registry.entries.forEach((id, value) -> ids.put(value, id));
-		}
 		for (Field tab : CreativeModeTabs.class.getFields()) {
 			ResourceKey<CreativeModeTab> key = (ResourceKey<CreativeModeTab>) tab.get(null);
-			System.out.println("tab " + key.location() + ": " + game.tabContents(key).stream().map(ids::get).toList());
+			System.out.println("tab " + key.location() + ": " + game.tabContents(key));
 		}
 		game.registries.get(Registries.ITEM).entries.forEach((id, item) -> {
 			int burnTime = burnTime((Item) item, 0);

@@ -46,9 +46,7 @@ class SkyboundModTest {
 	}
 
 	private static List<String> tab(Main game, ResourceKey<CreativeModeTab> tab) {
-		Map<Object, String> names = new HashMap<>();
-		game.registries.get(Registries.ITEM).entries.forEach((id, item) -> names.put(item, id.getPath()));
-		return game.tabContents(tab).stream().map(names::get).toList();
+		return game.tabContents(tab).stream().map(ResourceLocation::getPath).toList();
 	}
 
 	@Test
