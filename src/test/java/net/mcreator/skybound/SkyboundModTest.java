@@ -57,11 +57,12 @@ class SkyboundModTest {
 	}
 
 	@Test
-	void celestialLogWoodAndLeavesAreRegisteredAsTheirBlocks() throws Exception {
+	void celestialLogWoodAndLeavesAreRegisteredAsTheirBlocksAndStairsResistLikeTheWood() throws Exception {
 		Main.load();
 		assertInstanceOf(CelestialLogBlock.class, SkyboundModBlocks.CELESTIAL_LOG.get());
 		assertInstanceOf(CelestialWoodBlock.class, SkyboundModBlocks.CELESTIAL_WOOD.get());
 		assertInstanceOf(CelestialLeavesBlock.class, SkyboundModBlocks.CELESTIAL_LEAVES.get());
+		assertEquals(3.6f, SkyboundModBlocks.CELESTIAL_STAIRS.get().getExplosionResistance());
 	}
 
 	@Test

@@ -11,12 +11,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CelestialStairsBlock extends StairBlock {
     public CelestialStairsBlock(BlockBehaviour.Properties props) {
-        super(Blocks.AIR.defaultBlockState(), props.sound(SoundType.WOOD).strength(3.6f, 2.4f).ignitedByLava());
+        super(Blocks.AIR.defaultBlockState(), props.sound(SoundType.WOOD).strength(2.4f, 3.6f).ignitedByLava());
     }
 
     @Override
     public float getExplosionResistance() {
-        return 2.4f;
+        return 3.6f;
     }
 
     @Override
